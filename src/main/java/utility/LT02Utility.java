@@ -3,7 +3,6 @@ package utility;
 import java.awt.Point;
 import java.awt.Shape;
 import java.awt.geom.Ellipse2D;
-import java.io.PrintStream;
 import java.util.Collection;
 import java.util.HashSet;
 
@@ -15,8 +14,6 @@ public class  LT02Utility {
 
     //Generate a collection of random Ellipse2D shapes that fit inside a given set of bounds.
     public static Collection<Shape> getShapeCollection(int canvasWidth, int canvasHeight) {
-
-        PrintStream output = System.out;
 
         final int MIN_SHAPES = 5;
         final int MAX_SHAPES = 15;
@@ -45,10 +42,9 @@ public class  LT02Utility {
             Point randomPoint = getRandomCoordinate(minCoord, maxCoord);
 
             // Create a shape using the random coordinate and add it to collection
-            Shape s = new Ellipse2D.Double(randomPoint.getX(), randomPoint.getY(), shapeWidth, shapeHeight);
             // Ellipse2D compares by geometry, so an ellipse at a repeated point is dropped and the
             // set may hold fewer than numShapes.
-            collection.add(s);
+            collection.add(new Ellipse2D.Double(randomPoint.getX(), randomPoint.getY(), shapeWidth, shapeHeight));
         }
         return collection;
     }
@@ -63,7 +59,6 @@ public class  LT02Utility {
     private static int getRandomIntFromClosedInterval(int minDesiredVal, int maxDesiredVal ) {
         // Math.random() is in [0, 1), so the cast yields 0 to (max - min), giving a closed range;
         // with 5 and 15 the result is 5 to 15.
-        int randomVal = minDesiredVal + (int)(Math.random() * ((maxDesiredVal - minDesiredVal) + 1));
-        return randomVal;
+        return minDesiredVal + (int)(Math.random() * ((maxDesiredVal - minDesiredVal) + 1));
     }
 }
