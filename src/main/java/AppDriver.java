@@ -40,9 +40,9 @@ public class AppDriver {
             var diffTimeStamp = (currTimeStamp - startTimeStamp) * 1.0;
             // Fraction done, e.g. 15000 of 30000 ms gives 0.5; it can slightly exceed 1.0 because
             // time is read again after the loop check.
-            var percentComplete = diffTimeStamp / numMSec;
+            var proportionComplete = diffTimeStamp / numMSec;
 
-            output.printf("%s%.4f%s", "Proportion Complete: ", percentComplete, "\n");
+            output.printf("%s%.4f%s", "Proportion Complete: ", proportionComplete, "\n");
 
             // increment and continue to the while loop
             numPoints += 1;
