@@ -42,7 +42,7 @@ public class AppDriver {
             // time is read again after the loop check.
             var proportionComplete = diffTimeStamp / numMSec;
 
-            output.printf("%s%.4f%s", "Proportion Complete: ", proportionComplete, "\n");
+            output.printf("Proportion Complete: %.4f\n", proportionComplete);
 
             // increment and continue to the while loop
             numPoints += 1;
