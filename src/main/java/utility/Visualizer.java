@@ -25,10 +25,10 @@ public class Visualizer {
             // The canvas outlines each shape whenever it is repainted
             JPanel canvas = new JPanel() {
                 @Override
-                protected void paintComponent(Graphics g) {
-                    super.paintComponent(g);
-                    for (Shape s : shapes) {
-                        ((Graphics2D) g).draw(s);
+                protected void paintComponent(Graphics graphics) {
+                    super.paintComponent(graphics);
+                    for (Shape shape : shapes) {
+                        ((Graphics2D) graphics).draw(shape);
                     }
                 }
             };
